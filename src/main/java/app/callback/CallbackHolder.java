@@ -1,0 +1,40 @@
+package app.callback;
+
+import androidx.activity.t_2;
+import androidx.fragment.app.D;
+
+import com.soldeza.redflight.game.MainActivity;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class CallbackHolder {
+    public boolean enabled;
+    public t_2 dispatcher;
+    public Object owner;
+    public int kind;
+
+    // callback list copy-on-write
+    public final CopyOnWriteArrayList callbacks = new CopyOnWriteArrayList();
+
+    public CallbackHolder(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /**
+     * Activity holders start enabled with kind 0.
+     */
+    public CallbackHolder(MainActivity activity) {
+        this(true);
+        this.kind = 0;
+        this.owner = activity;
+    }
+
+    /**
+     * Fragment holders start disabled with kind 1, so they must be enabled explicitly.
+     */
+    public CallbackHolder(D fragment) {
+        this(false);
+        this.kind = 1;
+        this.owner = fragment;
+    }
+}
