@@ -1,0 +1,5 @@
+// Stand-in, androidx not served.
+package androidx.activity;
+
+public class t_2 {
+}

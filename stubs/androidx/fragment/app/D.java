@@ -1,0 +1,5 @@
+// Stand-in, androidx not served.
+package androidx.fragment.app;
+
+public class D {
+}
