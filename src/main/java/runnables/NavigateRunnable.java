@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.soldeza.redflight.game.MainActivity;
 
-// Only kind 4, the splash's hand-over, is posted.
+// Only kind 4 is posted.
 public final class NavigateRunnable implements Runnable {
     private final Activity activity;
 

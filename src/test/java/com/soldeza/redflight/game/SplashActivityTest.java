@@ -1,7 +1,7 @@
 package com.soldeza.redflight.game;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
