@@ -1,7 +1,7 @@
 package app.callback;
 
-import androidx.activity.t_2;
-import androidx.fragment.app.D;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.Fragment;
 
 import com.soldeza.redflight.game.MainActivity;
 
@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class CallbackHolder {
     public boolean enabled;
-    public t_2 dispatcher;
+    public OnBackPressedDispatcher dispatcher;
     public Object owner;
     public int kind;
 
@@ -32,7 +32,7 @@ public final class CallbackHolder {
     /**
      * Fragment holders start disabled with kind 1, so they must be enabled explicitly.
      */
-    public CallbackHolder(D fragment) {
+    public CallbackHolder(Fragment fragment) {
         this(false);
         this.kind = 1;
         this.owner = fragment;

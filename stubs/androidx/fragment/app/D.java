@@ -1,5 +1,0 @@
-// Stand-in, androidx not served.
-package androidx.fragment.app;
-
-public class D {
-}

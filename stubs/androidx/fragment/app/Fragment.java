@@ -1,0 +1,5 @@
+// Stand-in for androidx.
+package androidx.fragment.app;
+
+public class Fragment {
+}
